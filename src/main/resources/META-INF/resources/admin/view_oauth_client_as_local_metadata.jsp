@@ -1,0 +1,1 @@
+<h2>Authorization Server Local Metadata</h2>

@@ -1,0 +1,1 @@
+<h2>OAuth Client Entries</h2>

@@ -1,0 +1,1 @@
+<h2>Protected Resource Local Metadata</h2>
