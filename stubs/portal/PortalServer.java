@@ -87,7 +87,8 @@ public class PortalServer {
 
 			printWriter.println(
 				"<!DOCTYPE html><html><head><meta charset=\"UTF-8\">" +
-					"<title>OAuth Client Administration</title></head><body>");
+					"<title>OAuth Client Administration</title><style>" +
+						".nav-link.active{font-weight:bold}</style></head><body>");
 
 			httpServletRequest.getRequestDispatcher(
 				"/admin/view.jsp"
