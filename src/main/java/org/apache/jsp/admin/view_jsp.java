@@ -229,11 +229,11 @@ public final class view_jsp extends HttpJspBase implements JspSourceDependent, J
   }
 
   public void _jspService(final HttpServletRequest request, final HttpServletResponse response)
-      throws java.io.IOException, ServletException {
+      throws IOException, ServletException {
     // The method check is skipped for error dispatches, so an error page forwarded here still
     // renders whatever the original request method was.
     if (!DispatcherType.ERROR.equals(request.getDispatcherType())) {
-      final java.lang.String _jspx_method = request.getMethod();
+      final String _jspx_method = request.getMethod();
       // OPTIONS is answered with only the Allow header and no body. Any method other than GET,
       // POST, HEAD or OPTIONS gets a 405 with the same Allow list.
       if ("OPTIONS".equals(_jspx_method)) {
@@ -498,7 +498,7 @@ out.write("\n\n\n\n\n\n\n\n\n\n\n\n\n\n");
       // here.
       if (_jspx_meth_c_005fchoose_005f0(_jspx_page_context, navigation))
         return;
-    } catch (java.lang.Throwable t) {
+    } catch (Throwable t) {
       // SkipPageException is a deliberate stop and is swallowed. For any other failure, buffered
       // output is flushed if the response is already committed, or discarded if not, so an error
       // page can start clean. An IOException during this cleanup is ignored so that the original
@@ -512,7 +512,7 @@ out.write("\n\n\n\n\n\n\n\n\n\n\n\n\n\n");
             } else {
               out.clearBuffer();
             }
-          } catch (java.io.IOException e) {}
+          } catch (IOException e) {}
         // When the page context was never created, the failure is wrapped in a ServletException
         // because there is no page-level error handling to delegate to.
         if (_jspx_page_context != null) _jspx_page_context.handlePageException(t);
@@ -546,7 +546,7 @@ out.write("\n\n\n\n\n\n\n\n\n\n\n\n\n\n");
       if (_jspx_eval_c_005fwhen_005f0 != jakarta.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
           out.write("\n\t\t");
-          if (_jspx_meth_liferay_002dutil_005finclude_005f0((JspTag) _jspx_th_c_005fwhen_005f0, _jspx_page_context))
+          if (_jspx_meth_liferay_002dutil_005finclude_005f0(_jspx_th_c_005fwhen_005f0, _jspx_page_context))
             return true;
           out.write('\n');
           out.write('\t');
@@ -614,15 +614,15 @@ out.write("\n\n\n\n\n\n\n\n\n\n\n\n\n\n");
           out.write("\n\t");
           // Each branch call returns true if something inside it asked to skip the page; that
           // signal is passed straight up to _jspService.
-          if (_jspx_meth_c_005fwhen_005f0((JspTag) _jspx_th_c_005fchoose_005f0, _jspx_page_context, navigation))
+          if (_jspx_meth_c_005fwhen_005f0(_jspx_th_c_005fchoose_005f0, _jspx_page_context, navigation))
             return true;
           out.write('\n');
           out.write('\t');
-          if (_jspx_meth_c_005fwhen_005f1((JspTag) _jspx_th_c_005fchoose_005f0, _jspx_page_context, navigation))
+          if (_jspx_meth_c_005fwhen_005f1(_jspx_th_c_005fchoose_005f0, _jspx_page_context, navigation))
             return true;
           out.write('\n');
           out.write('\t');
-          if (_jspx_meth_c_005fwhen_005f2((JspTag) _jspx_th_c_005fchoose_005f0, _jspx_page_context, navigation))
+          if (_jspx_meth_c_005fwhen_005f2(_jspx_th_c_005fchoose_005f0, _jspx_page_context, navigation))
             return true;
           out.write('\n');
           int evalDoAfterBody = _jspx_th_c_005fchoose_005f0.doAfterBody();
@@ -658,7 +658,7 @@ out.write("\n\n\n\n\n\n\n\n\n\n\n\n\n\n");
       if (_jspx_eval_c_005fwhen_005f1 != jakarta.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
           out.write("\n\t\t");
-          if (_jspx_meth_liferay_002dutil_005finclude_005f1((JspTag) _jspx_th_c_005fwhen_005f1, _jspx_page_context))
+          if (_jspx_meth_liferay_002dutil_005finclude_005f1(_jspx_th_c_005fwhen_005f1, _jspx_page_context))
             return true;
           out.write('\n');
           out.write('\t');
@@ -723,7 +723,7 @@ out.write("\n\n\n\n\n\n\n\n\n\n\n\n\n\n");
       if (_jspx_eval_c_005fwhen_005f2 != jakarta.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
           out.write("\n\t\t");
-          if (_jspx_meth_liferay_002dutil_005finclude_005f2((JspTag) _jspx_th_c_005fwhen_005f2, _jspx_page_context))
+          if (_jspx_meth_liferay_002dutil_005finclude_005f2(_jspx_th_c_005fwhen_005f2, _jspx_page_context))
             return true;
           out.write('\n');
           out.write('\t');
