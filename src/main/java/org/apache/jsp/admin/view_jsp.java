@@ -264,7 +264,6 @@ public final class view_jsp extends HttpJspBase implements JspSourceDependent, J
       pageContext = jspFactory.getPageContext(this, request, response, null, true, 8192, true);
       _jspx_page_context = pageContext;
       application = pageContext.getServletContext();
-      pageContext.getServletConfig();
       session = pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out = out;
@@ -541,17 +540,15 @@ out.write("\n\n\n\n\n\n\n\n\n\n\n\n\n\n");
       // first branch whose test is true render its body.
       _jspx_th_c_005fwhen_005f0.setParent((jakarta.servlet.jsp.tagext.Tag) _jspx_th_c_005fchoose_005f0);
       _jspx_th_c_005fwhen_005f0.setTest(navigation.equals("oauth-clients"));
-      int _jspx_eval_c_005fwhen_005f0 = _jspx_th_c_005fwhen_005f0.doStartTag();
       // The body runs once unless doAfterBody asks for another pass with EVAL_BODY_AGAIN.
-      if (_jspx_eval_c_005fwhen_005f0 != jakarta.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_th_c_005fwhen_005f0.doStartTag() != jakarta.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
           out.write("\n\t\t");
           if (_jspx_meth_liferay_002dutil_005finclude_005f0(_jspx_th_c_005fwhen_005f0, _jspx_page_context))
             return true;
           out.write('\n');
           out.write('\t');
-          int evalDoAfterBody = _jspx_th_c_005fwhen_005f0.doAfterBody();
-          if (evalDoAfterBody != jakarta.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+          if (_jspx_th_c_005fwhen_005f0.doAfterBody() != jakarta.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
       }
@@ -572,8 +569,7 @@ out.write("\n\n\n\n\n\n\n\n\n\n\n\n\n\n");
   private boolean _jspx_meth_liferay_002dutil_005finclude_005f0(
           JspTag _jspx_th_c_005fwhen_005f0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    ServletContext application = pageContext.getServletContext();
+    ServletContext application = _jspx_page_context.getServletContext();
     //   liferay-util:include
     IncludeTag _jspx_th_liferay_002dutil_005finclude_005f0 = new IncludeTag();
     _jsp_getInstanceManager().newInstance(_jspx_th_liferay_002dutil_005finclude_005f0);
@@ -608,8 +604,7 @@ out.write("\n\n\n\n\n\n\n\n\n\n\n\n\n\n");
     try {
       _jspx_th_c_005fchoose_005f0.setPageContext(_jspx_page_context);
       _jspx_th_c_005fchoose_005f0.setParent(null);
-      int _jspx_eval_c_005fchoose_005f0 = _jspx_th_c_005fchoose_005f0.doStartTag();
-      if (_jspx_eval_c_005fchoose_005f0 != jakarta.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_th_c_005fchoose_005f0.doStartTag() != jakarta.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
           out.write("\n\t");
           // Each branch call returns true if something inside it asked to skip the page; that
@@ -625,8 +620,7 @@ out.write("\n\n\n\n\n\n\n\n\n\n\n\n\n\n");
           if (_jspx_meth_c_005fwhen_005f2(_jspx_th_c_005fchoose_005f0, _jspx_page_context, navigation))
             return true;
           out.write('\n');
-          int evalDoAfterBody = _jspx_th_c_005fchoose_005f0.doAfterBody();
-          if (evalDoAfterBody != jakarta.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+          if (_jspx_th_c_005fchoose_005f0.doAfterBody() != jakarta.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
       }
@@ -654,16 +648,14 @@ out.write("\n\n\n\n\n\n\n\n\n\n\n\n\n\n");
       _jspx_th_c_005fwhen_005f1.setPageContext(_jspx_page_context);
       _jspx_th_c_005fwhen_005f1.setParent((jakarta.servlet.jsp.tagext.Tag) _jspx_th_c_005fchoose_005f0);
       _jspx_th_c_005fwhen_005f1.setTest(navigation.contains("oauth-client-as-local-metadata"));
-      int _jspx_eval_c_005fwhen_005f1 = _jspx_th_c_005fwhen_005f1.doStartTag();
-      if (_jspx_eval_c_005fwhen_005f1 != jakarta.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_th_c_005fwhen_005f1.doStartTag() != jakarta.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
           out.write("\n\t\t");
           if (_jspx_meth_liferay_002dutil_005finclude_005f1(_jspx_th_c_005fwhen_005f1, _jspx_page_context))
             return true;
           out.write('\n');
           out.write('\t');
-          int evalDoAfterBody = _jspx_th_c_005fwhen_005f1.doAfterBody();
-          if (evalDoAfterBody != jakarta.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+          if (_jspx_th_c_005fwhen_005f1.doAfterBody() != jakarta.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
       }
@@ -684,8 +676,7 @@ out.write("\n\n\n\n\n\n\n\n\n\n\n\n\n\n");
   private boolean _jspx_meth_liferay_002dutil_005finclude_005f1(
           JspTag _jspx_th_c_005fwhen_005f1, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    ServletContext application = pageContext.getServletContext();
+    ServletContext application = _jspx_page_context.getServletContext();
     //   liferay-util:include
     IncludeTag _jspx_th_liferay_002dutil_005finclude_005f1 = new IncludeTag();
     _jsp_getInstanceManager().newInstance(_jspx_th_liferay_002dutil_005finclude_005f1);
@@ -719,16 +710,14 @@ out.write("\n\n\n\n\n\n\n\n\n\n\n\n\n\n");
       _jspx_th_c_005fwhen_005f2.setPageContext(_jspx_page_context);
       _jspx_th_c_005fwhen_005f2.setParent((jakarta.servlet.jsp.tagext.Tag) _jspx_th_c_005fchoose_005f0);
       _jspx_th_c_005fwhen_005f2.setTest(navigation.equals("oauth-client-pr-local-metadata"));
-      int _jspx_eval_c_005fwhen_005f2 = _jspx_th_c_005fwhen_005f2.doStartTag();
-      if (_jspx_eval_c_005fwhen_005f2 != jakarta.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_th_c_005fwhen_005f2.doStartTag() != jakarta.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
           out.write("\n\t\t");
           if (_jspx_meth_liferay_002dutil_005finclude_005f2(_jspx_th_c_005fwhen_005f2, _jspx_page_context))
             return true;
           out.write('\n');
           out.write('\t');
-          int evalDoAfterBody = _jspx_th_c_005fwhen_005f2.doAfterBody();
-          if (evalDoAfterBody != jakarta.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+          if (_jspx_th_c_005fwhen_005f2.doAfterBody() != jakarta.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
       }
@@ -749,8 +738,7 @@ out.write("\n\n\n\n\n\n\n\n\n\n\n\n\n\n");
   private boolean _jspx_meth_liferay_002dutil_005finclude_005f2(
           JspTag _jspx_th_c_005fwhen_005f2, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    ServletContext application = pageContext.getServletContext();
+    ServletContext application = _jspx_page_context.getServletContext();
     //   liferay-util:include
     IncludeTag _jspx_th_liferay_002dutil_005finclude_005f2 = new IncludeTag();
     _jsp_getInstanceManager().newInstance(_jspx_th_liferay_002dutil_005finclude_005f2);
