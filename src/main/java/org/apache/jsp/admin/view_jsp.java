@@ -56,6 +56,7 @@ import java.util.ResourceBundle;
 import java.util.Set;
 import java.util.TimeZone;
 
+import org.apache.jasper.Constants;
 import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.InstanceManagerFactory;
 import org.apache.jasper.runtime.JspRuntimeLibrary;
@@ -258,10 +259,10 @@ public final class view_jsp extends HttpJspBase implements JspSourceDependent, J
 
     try {
       response.setContentType("text/html");
-      // Arguments: no error page URL, a session is required, an 8192-byte buffer, and autoflush
+      // Arguments: no error page URL, a session is required, the default 8 KB buffer, and autoflush
       // on. Until that buffer fills, output is uncommitted, which lets the catch block below
       // discard it.
-      pageContext = jspFactory.getPageContext(this, request, response, null, true, 8192, true);
+      pageContext = jspFactory.getPageContext(this, request, response, null, true, Constants.DEFAULT_BUFFER_SIZE, true);
       _jspx_page_context = pageContext;
       application = pageContext.getServletContext();
       session = pageContext.getSession();
